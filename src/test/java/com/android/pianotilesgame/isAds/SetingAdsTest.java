@@ -21,14 +21,15 @@ public class SetingAdsTest {
 
     @Test
     public void changeIsShared() {
+        String network = SELECT_ADS;
         SELECT_ADS = "STARTAPP";
         COUNTER++;
         try {
             assertEquals("STARTAPP", SELECT_ADS);
             assertEquals(1, COUNTER);
         } finally {
-            SELECT_ADS = adsArray[0];
-            COUNTER = 0;
+            SELECT_ADS = network;
+            COUNTER--;
         }
     }
 }
